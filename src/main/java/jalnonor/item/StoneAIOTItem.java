@@ -31,8 +31,8 @@ public class StoneAIOTItem extends JalnonorModElements.ModElement {
 		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("stone_aiot"));
 	}
-	private static class ItemToolCustom extends Item {
-		protected ItemToolCustom() {
+	public static class ItemToolCustom extends Item {
+		public ItemToolCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(131));
 		}
 		@Override

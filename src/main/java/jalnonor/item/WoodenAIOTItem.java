@@ -31,9 +31,20 @@ public class WoodenAIOTItem extends JalnonorModElements.ModElement {
 		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("wooden_aiot"));
 	}
-	private static class ItemToolCustom extends Item {
-		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(59));
+	public static class ItemToolCustom extends Item {
+		private final double attackDamage;
+		private final int harvestLevel;
+		private final float speed;
+		private final int enchantability;
+		public ItemToolCustom() {
+			this(59, 4.0, 1, 2f, 1);
+		}
+		protected ItemToolCustom(int durability, double attackDamage, int harvestLevel, float speed, int enchantability) {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(durability));
+			this.attackDamage = attackDamage;
+			this.harvestLevel = harvestLevel;
+			this.speed = speed;
+			this.enchantability = enchantability;
 		}
 		@Override
 		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
@@ -41,7 +52,7 @@ public class WoodenAIOTItem extends JalnonorModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", 4.0, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
@@ -49,10 +60,10 @@ public class WoodenAIOTItem extends JalnonorModElements.ModElement {
 			return super.func_111205_h(equipmentSlot);
 		}
 		public boolean func_150897_b(BlockState state) {
-			return 1 >= state.getHarvestLevel();
+			return harvestLevel >= state.getHarvestLevel();
 		}
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return 2f;
+			return speed;
 		}
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
@@ -63,7 +74,7 @@ public class WoodenAIOTItem extends JalnonorModElements.ModElement {
 			return true;
 		}
 		public int func_77619_b() {
-			return 1;
+			return enchantability;
 		}
 	}
 }
